@@ -1,12 +1,14 @@
 package de.obdatra.kurs;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Screen of link buttons: each button starts another app through an ACTION_VIEW intent. One button
@@ -47,9 +49,9 @@ public class Video extends Activity {
         // between clicks.
         final Intent intent = new Intent(Intent.ACTION_VIEW, intentUri);
         
-        // startActivity throws ActivityNotFoundException when no installed app handles the
-        // intent's scheme. For the vnd.youtube URIs this depends on what is installed on the
-        // device. The exception surfaces from inside onClick, not from onCreate.
+        // When no installed app handles the intent's scheme, startActivity below shows a short
+        // message instead. For the vnd.youtube URIs this depends on what is installed on the
+        // device.
         startActivity(intent);
 		}});
 		
@@ -809,7 +811,7 @@ public class Video extends Activity {
 		Button next68=(Button) findViewById(R.id.button368);
 		next68.setOnClickListener(new OnClickListener(){
 		// The final block. Each video entry repeats the same five steps, so changing the URI
-		// scheme or adding error handling means editing every block in this method.
+		// scheme means editing every block in this method.
 		public void onClick(View view){
 		String video_path="http://www.youtube.com/watch?v=elDJ2r0U7ko";
 		Uri intentUri=Uri.parse(video_path);
@@ -820,5 +822,14 @@ public class Video extends Activity {
 		}});
 	}
 
+	/** Starts the intent, or tells the user when no installed app can open it. */
+	@Override
+	public void startActivity(Intent intent){
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app can open this link.", Toast.LENGTH_SHORT).show();
+		}
+	}
 
 }

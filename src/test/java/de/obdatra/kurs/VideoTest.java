@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -48,5 +49,16 @@ public class VideoTest {
 
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://www.turkuler.com/baglama/nota33.gif", intent.getDataString());
+    }
+
+    @Test
+    public void videoButtonWithoutVideoAppTellsTheUser() {
+        Video activity = Robolectric.setupActivity(Video.class);
+        // No installed app handles vnd.youtube here.
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        activity.findViewById(R.id.button301).performClick();
+
+        assertEquals("No app can open this link.", ShadowToast.getTextOfLatestToast());
     }
 }
